@@ -1,0 +1,4 @@
+// Host framework stand-in.
+package com.obvezo.framework.common.core;
+
+public class Properties {}

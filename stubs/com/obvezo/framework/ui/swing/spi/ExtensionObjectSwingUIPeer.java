@@ -1,0 +1,4 @@
+// Host framework stand-in.
+package com.obvezo.framework.ui.swing.spi;
+
+public interface ExtensionObjectSwingUIPeer {}
